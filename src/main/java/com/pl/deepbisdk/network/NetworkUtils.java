@@ -1,0 +1,4 @@
+package com.pl.deepbisdk.network;
+
+public class NetworkUtils {
+}
