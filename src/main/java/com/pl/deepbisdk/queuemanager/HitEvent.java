@@ -1,0 +1,6 @@
+package com.pl.deepbisdk.queuemanager;
+
+import java.util.HashMap;
+
+public class HitEvent extends HashMap<String, Object> {
+}
